@@ -87,7 +87,7 @@ public class EditViewModel extends AndroidViewModel {
     /** Stores the event as shown, new or not, and returns it. */
     public Event save() {
         event.title = title.get().trim();
-        event.note = note.get() == null ? "" : note.get();
+        event.note = note.get();
         event.category = category.get();
         event.priority = priority.get();
         event.reminder = reminder.get();

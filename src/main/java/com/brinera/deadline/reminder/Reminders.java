@@ -20,7 +20,7 @@ public class Reminders {
 
     /** When the event's reminder goes off, or 0 when it has none or is completed. */
     public static long reminderTime(Event event) {
-        if (event.reminder == 0 || event.completed || event.dueDate == 0) {
+        if (event.reminder == 0 || event.completed) {
             return 0;
         }
         return event.dueDate - MINUTES_BEFORE[event.reminder] * 60 * 1000;
