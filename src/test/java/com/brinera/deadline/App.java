@@ -2,7 +2,9 @@ package com.brinera.deadline;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +29,7 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -159,6 +162,17 @@ final class App {
         ListView list = ((AlertDialog) dialog()).getListView();
         list.performItemClick(null, position, position);
         idle();
+    }
+
+    /** The alarms set for events' reminders, the daily one left out. */
+    static List<ShadowAlarmManager.ScheduledAlarm> eventAlarms(Context context) {
+        List<ShadowAlarmManager.ScheduledAlarm> alarms = new ArrayList<>();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(context.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            if (shadowOf(alarm.operation).getSavedIntent().getAction() == null) {
+                alarms.add(alarm);
+            }
+        }
+        return alarms;
     }
 
     static List<Event> storedEvents() {

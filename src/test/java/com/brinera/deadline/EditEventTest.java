@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.AlarmManager;
 import android.app.DatePickerDialog;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -26,7 +25,6 @@ import com.brinera.deadline.util.DateTimeUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
@@ -88,8 +86,7 @@ public class EditEventTest {
         assertEquals(4, event.reminder);
         assertTrue(event.durable);
         assertEquals(due.getTimeInMillis(), event.dueDate);
-        ShadowAlarmManager alarms = shadowOf(activity.getSystemService(AlarmManager.class));
-        assertEquals(due.getTimeInMillis() - 30 * App.MINUTE, alarms.peekNextScheduledAlarm().getTriggerAtMs());
+        assertEquals(due.getTimeInMillis() - 30 * App.MINUTE, App.eventAlarms(activity).get(0).getTriggerAtMs());
 
         App.clickRow(activity.findViewById(R.id.list_events), "Pay rent");
         assertEquals("Pay rent", this.<EditText>view(activity, R.id.title_edit).getText().toString());
@@ -109,14 +106,13 @@ public class EditEventTest {
         App.store(event);
         MainActivity activity = App.start().get();
         Reminders.schedule(activity, event);
-        ShadowAlarmManager alarms = shadowOf(activity.getSystemService(AlarmManager.class));
-        assertEquals(1, alarms.getScheduledAlarms().size());
+        assertEquals(1, App.eventAlarms(activity).size());
 
         App.clickRow(activity.findViewById(R.id.list_events), "Pay rent");
         App.click(activity.findViewById(R.id.task_checkbox));
 
         assertTrue(App.storedEvents().get(0).completed);
-        assertTrue(alarms.getScheduledAlarms().isEmpty());
+        assertTrue(App.eventAlarms(activity).isEmpty());
         assertFalse(activity.findViewById(R.id.title_edit).isEnabled());
         App.click(activity.findViewById(R.id.task_checkbox));
         assertFalse(App.storedEvents().get(0).completed);
@@ -130,8 +126,7 @@ public class EditEventTest {
         App.store(event);
         MainActivity activity = App.start().get();
         Reminders.schedule(activity, event);
-        ShadowAlarmManager alarms = shadowOf(activity.getSystemService(AlarmManager.class));
-        alarms.peekNextScheduledAlarm().operation.send();
+        App.eventAlarms(activity).get(0).operation.send();
         App.idle();
 
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);

@@ -85,6 +85,10 @@ public class SettingsTest {
         long now = System.currentTimeMillis();
         App.store(App.event("Rent", Event.INBOX, Math.min(now + App.HOUR, DateTimeUtils.addDays(DateTimeUtils.startOfDay(now), 1) - 1), false));
         MainActivity activity = openSettings();
+        ShadowAlarmManager.ScheduledAlarm nine = shadowOf(activity.getSystemService(AlarmManager.class)).peekNextScheduledAlarm();
+        assertEquals("09:00", App.rowValue(activity, activity.getString(R.string.daily_reminder)));
+        assertEquals("09:00", DateTimeUtils.longToString(nine.getTriggerAtMs(), 1));
+        assertTrue(nine.getTriggerAtMs() > now && nine.getTriggerAtMs() <= now + App.DAY);
         App.clickRow(activity, activity.getString(R.string.daily_reminder));
         TimePickerDialog picker = (TimePickerDialog) App.dialog();
         picker.updateTime(7, 15);
@@ -92,6 +96,7 @@ public class SettingsTest {
         assertEquals(DateTimeUtils.longToString(DateTimeUtils.startOfDay(now) + 7 * App.HOUR + 15 * App.MINUTE, 1),
                 App.rowValue(activity, activity.getString(R.string.daily_reminder)));
 
+        assertEquals(1, shadowOf(activity.getSystemService(AlarmManager.class)).getScheduledAlarms().size());
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(activity.getSystemService(AlarmManager.class)).peekNextScheduledAlarm();
         Calendar next = Calendar.getInstance();
         next.setTimeInMillis(alarm.getTriggerAtMs());

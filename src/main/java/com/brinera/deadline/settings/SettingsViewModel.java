@@ -44,10 +44,7 @@ public class SettingsViewModel extends AndroidViewModel {
         isDurableModeDefault = new StoredLiveData<>(prefs, DURABLE_MODE_DEFAULT, isDurableModeDefault(application));
         enableQuickView = new StoredLiveData<>(prefs, ENABLE_QUICK_VIEW, isQuickViewEnabled(application));
         quickViewBehavior = new StoredLiveData<>(prefs, QUICK_VIEW_BEHAVIOR, quickViewBehavior(application));
-        Calendar nine = Calendar.getInstance();
-        nine.set(Calendar.HOUR_OF_DAY, 9);
-        nine.set(Calendar.MINUTE, 0);
-        dailyRemindTime = new StoredLiveData<>(prefs, DAILY_REMIND_TIME, prefs.getLong(DAILY_REMIND_TIME, nine.getTimeInMillis()));
+        dailyRemindTime = new StoredLiveData<>(prefs, DAILY_REMIND_TIME, dailyRemindTime(application));
         String[] behaviors = application.getResources().getStringArray(R.array.quick_view_behaviors);
         quickViewBehDesc = Transformations.map(quickViewBehavior, behavior -> behaviors[behavior]);
     }
@@ -70,5 +67,13 @@ public class SettingsViewModel extends AndroidViewModel {
 
     public static int quickViewBehavior(Context context) {
         return prefs(context).getInt(QUICK_VIEW_BEHAVIOR, QUICK_VIEW_ALWAYS);
+    }
+
+    /** The time of day of the daily reminder; 09:00 until another is chosen. */
+    public static long dailyRemindTime(Context context) {
+        Calendar nine = Calendar.getInstance();
+        nine.set(Calendar.HOUR_OF_DAY, 9);
+        nine.set(Calendar.MINUTE, 0);
+        return prefs(context).getLong(DAILY_REMIND_TIME, nine.getTimeInMillis());
     }
 }
