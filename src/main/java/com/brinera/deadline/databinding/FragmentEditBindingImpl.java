@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brinera.deadline.R;
+import com.brinera.deadline.data.Event;
 import com.brinera.deadline.editEvent.EditViewModel;
 import com.brinera.deadline.util.DateTimeUtils;
 
@@ -580,8 +581,8 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
                     }
                     updateRegistration(3, viewmodelStartDate);
 
-                    // read DateTimeUtils.longToString(viewmodel.startDate.get(), 2)
-                    viewmodelStartDateString = DateTimeUtils.longToString(ViewDataBinding.safeUnbox(viewmodelStartDate != null ? viewmodelStartDate.get() : null), 2);
+                    // read DateTimeUtils.longToString(viewmodel.startDate.get(), DateTimeUtils.DATE_TIME)
+                    viewmodelStartDateString = DateTimeUtils.longToString(ViewDataBinding.safeUnbox(viewmodelStartDate != null ? viewmodelStartDate.get() : null), DateTimeUtils.DATE_TIME);
             }
             if ((dirtyFlags & 0x1810L) != 0) {
 
@@ -624,7 +625,7 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
                     // receives null text.
                     if (viewmodelCategory != null) {
                         // read viewmodel.category.get().equals("Inbox")
-                        viewmodelCategoryEqualsInbox = viewmodelCategory.equals("Inbox");
+                        viewmodelCategoryEqualsInbox = viewmodelCategory.equals(Event.INBOX);
                     }
                 if((dirtyFlags & 0x1820L) != 0) {
                     if(viewmodelCategoryEqualsInbox) {
@@ -717,12 +718,12 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
         // otherwise.
         if ((dirtyFlags & 0x2000L) != 0) {
 
-                // read DateTimeUtils.longToString(viewmodel.dueDate.get(), 2)
-                viewmodelDueDateText = DateTimeUtils.longToString(viewmodelDueDateToLong, 2);
+                // read DateTimeUtils.longToString(viewmodel.dueDate.get(), DateTimeUtils.DATE_TIME)
+                viewmodelDueDateText = DateTimeUtils.longToString(viewmodelDueDateToLong, DateTimeUtils.DATE_TIME);
         }
         if ((dirtyFlags & 0x1840L) != 0) {
 
-                // read viewmodel.dueDate.get() == 0L ? @string/task_unselected : DateTimeUtils.longToString(viewmodel.dueDate.get(), 2)
+                // read viewmodel.dueDate.get() == 0L ? @string/task_unselected : DateTimeUtils.longToString(viewmodel.dueDate.get(), DateTimeUtils.DATE_TIME)
                 if (viewmodelDueDateIsZero) {
                     viewmodelDueDateText = mboundView12.getResources().getString(R.string.task_unselected);
                 }

@@ -385,7 +385,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
 
 
                     // read (androidx.databinding.ViewDataBinding.safeUnbox(viewmodel.sortType.getValue())) == (2)
-                    androidxDatabindingViewDataBindingSafeUnboxViewmodelSortTypeEQ2 = (androidxDatabindingViewDataBindingSafeUnboxViewmodelSortType) == (2);
+                    androidxDatabindingViewDataBindingSafeUnboxViewmodelSortTypeEQ2 = (androidxDatabindingViewDataBindingSafeUnboxViewmodelSortType) == (com.brinera.deadline.events.EventsViewModel.SORT_DUE_DATE);
                 if((dirtyFlags & 0x302L) != 0) {
                     // A null sortType unboxes to 0, not 2, so mboundView4 stays VISIBLE. It hides
                     // only for exactly 2.
@@ -433,7 +433,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
 
 
                     // read viewmodel.category.getValue().equals("ALL_EVENTS"), false when the value is null
-                    viewmodelCategoryEqualsALLEVENTS = viewmodelCategoryGetValue != null ? viewmodelCategoryGetValue.equals("ALL_EVENTS") : false;
+                    viewmodelCategoryEqualsALLEVENTS = viewmodelCategoryGetValue != null ? viewmodelCategoryGetValue.equals(com.brinera.deadline.events.EventsViewModel.ALL_EVENTS) : false;
                 if((dirtyFlags & 0x308L) != 0) {
                     // A null category never equals "ALL_EVENTS", so mboundView3 stays VISIBLE. It
                     // hides only for that exact string.

@@ -421,7 +421,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
                     viewmodelDailyRemindTimeGetValue1 = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelDailyRemindTimeGetValue);
 
                     // read com.brinera.deadline.util.DateTimeUtils.longToString(androidx.databinding.ViewDataBinding.safeUnbox(viewmodel.dailyRemindTime.getValue()))
-                    androidOptViewmodelDailyRemindTime = com.brinera.deadline.util.DateTimeUtils.longToString(viewmodelDailyRemindTimeGetValue1, 1);
+                    androidOptViewmodelDailyRemindTime = com.brinera.deadline.util.DateTimeUtils.longToString(viewmodelDailyRemindTimeGetValue1, com.brinera.deadline.util.DateTimeUtils.TIME);
             }
             if ((dirtyFlags & 0xd0L) != 0) {
 

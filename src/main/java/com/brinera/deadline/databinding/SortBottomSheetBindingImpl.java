@@ -272,13 +272,13 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
 
 
                     // read viewmodel.sortType.getValue() == 1
-                    viewmodelSortTypeGetValueInt1 = (viewmodelSortTypeGetValueUnboxed) == (1);
+                    viewmodelSortTypeGetValueInt1 = (viewmodelSortTypeGetValueUnboxed) == (com.brinera.deadline.events.EventsViewModel.SORT_PRIORITY);
                     // read viewmodel.sortType.getValue() == 0
-                    viewmodelSortTypeGetValueInt0 = (viewmodelSortTypeGetValueUnboxed) == (0);
+                    viewmodelSortTypeGetValueInt0 = (viewmodelSortTypeGetValueUnboxed) == (com.brinera.deadline.events.EventsViewModel.SORT_TITLE);
                     // read viewmodel.sortType.getValue() == 3
-                    viewmodelSortTypeGetValueInt3 = (viewmodelSortTypeGetValueUnboxed) == (3);
+                    viewmodelSortTypeGetValueInt3 = (viewmodelSortTypeGetValueUnboxed) == (com.brinera.deadline.events.EventsViewModel.SORT_CREATION);
                     // read viewmodel.sortType.getValue() == 2
-                    viewmodelSortTypeGetValueInt2 = (viewmodelSortTypeGetValueUnboxed) == (2);
+                    viewmodelSortTypeGetValueInt2 = (viewmodelSortTypeGetValueUnboxed) == (com.brinera.deadline.events.EventsViewModel.SORT_DUE_DATE);
                 // The branch bits set here and below change only the local copy of the flags.
                 if((dirtyFlags & 0x1aL) != 0) {
                     if(viewmodelSortTypeGetValueInt1) {
@@ -434,7 +434,7 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
 
 
                     // Row 4 reports sort type 1, the value that highlights it.
-                    listener.onItemClicked(1);
+                    listener.onItemClicked(com.brinera.deadline.events.EventsViewModel.SORT_PRIORITY);
                 }
                 break;
             }
@@ -447,7 +447,7 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
 
 
                     // Row 3 reports sort type 0.
-                    listener.onItemClicked(0);
+                    listener.onItemClicked(com.brinera.deadline.events.EventsViewModel.SORT_TITLE);
                 }
                 break;
             }
@@ -460,7 +460,7 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
 
 
                     // Row 2 reports sort type 2.
-                    listener.onItemClicked(2);
+                    listener.onItemClicked(com.brinera.deadline.events.EventsViewModel.SORT_DUE_DATE);
                 }
                 break;
             }
@@ -499,7 +499,7 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
 
 
                     // Row 5 reports sort type 3.
-                    listener.onItemClicked(3);
+                    listener.onItemClicked(com.brinera.deadline.events.EventsViewModel.SORT_CREATION);
                 }
                 break;
             }
