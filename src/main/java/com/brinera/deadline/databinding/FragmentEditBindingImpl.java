@@ -292,7 +292,7 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
             // Only bit 0x1000 is set. Every mask in executeBindings includes it, so one full pass
             // rereads all fields and is the only pass that attaches the click and inverse
             // listeners.
-            mDirtyFlags = 4096L;
+            mDirtyFlags = 0x1000L;
         }
         requestRebind();
     }
