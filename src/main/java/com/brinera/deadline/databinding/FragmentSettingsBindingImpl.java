@@ -325,17 +325,17 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         // viewmodel.enableQuickView.getValue()
         java.lang.Boolean viewmodelEnableQuickViewGetValue = null;
         // viewmodel.dailyRemindTime.getValue()
-        long viewmodelDailyRemindTimeGetValue1 = 0L;
+        long androidxDatabindingViewDataBindingSafeUnboxViewmodelDailyRemindTime = 0L;
         // viewmodel.isDurableModeDefault
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelIsDurableModeDefault = null;
         // viewmodel.enableQuickView
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelEnableQuickView = null;
-        boolean androidOptViewmodelEnableQuickView = false;
-        java.lang.String androidOptViewmodelQuickViewBehDesc = null;
-        java.lang.String androidOptViewmodelDailyRemindTime = null;
-        boolean androidOptViewmodelIsDurableModeDefault = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewmodelEnableQuickView = false;
+        java.lang.String viewmodelQuickViewBehDescGetValue = null;
+        java.lang.String viewmodelDailyRemindTimeString = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewmodelIsDurableModeDefault = false;
         java.lang.String viewmodelIsMondayWeekStartMonday = null;
-        boolean androidOptViewmodelIsMondayWeekStart = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewmodelIsMondayWeekStart = false;
         // viewmodel.isMondayWeekStart
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelIsMondayWeekStart = null;
 
@@ -360,7 +360,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
 
                     if (viewmodelQuickViewBehDesc != null) {
                         // read viewmodel.quickViewBehDesc.getValue()
-                        androidOptViewmodelQuickViewBehDesc = viewmodelQuickViewBehDesc.getValue();
+                        viewmodelQuickViewBehDescGetValue = viewmodelQuickViewBehDesc.getValue();
                     }
             }
             // A null value unboxes to false, so the switch shows unchecked until a value arrives.
@@ -380,7 +380,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewmodel.isDurableModeDefault.getValue())
-                    androidOptViewmodelIsDurableModeDefault = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelIsDurableModeDefaultGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxViewmodelIsDurableModeDefault = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelIsDurableModeDefaultGetValue);
             }
             if ((dirtyFlags & 0xc4L) != 0) {
 
@@ -398,7 +398,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewmodel.enableQuickView.getValue())
-                    androidOptViewmodelEnableQuickView = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelEnableQuickViewGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxViewmodelEnableQuickView = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelEnableQuickViewGetValue);
             }
             // A null viewmodel, LiveData or value unboxes to 0L, so longToString still receives a
             // number instead of throwing.
@@ -418,10 +418,10 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewmodel.dailyRemindTime.getValue())
-                    viewmodelDailyRemindTimeGetValue1 = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelDailyRemindTimeGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxViewmodelDailyRemindTime = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelDailyRemindTimeGetValue);
 
                     // read com.brinera.deadline.util.DateTimeUtils.longToString(androidx.databinding.ViewDataBinding.safeUnbox(viewmodel.dailyRemindTime.getValue()))
-                    androidOptViewmodelDailyRemindTime = com.brinera.deadline.util.DateTimeUtils.longToString(viewmodelDailyRemindTimeGetValue1, com.brinera.deadline.util.DateTimeUtils.TIME);
+                    viewmodelDailyRemindTimeString = com.brinera.deadline.util.DateTimeUtils.longToString(androidxDatabindingViewDataBindingSafeUnboxViewmodelDailyRemindTime, com.brinera.deadline.util.DateTimeUtils.TIME);
             }
             if ((dirtyFlags & 0xd0L) != 0) {
 
@@ -437,10 +437,10 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
                         viewmodelIsMondayWeekStartGetValue = viewmodelIsMondayWeekStart.getValue();
                     }
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewmodel.isMondayWeekStart.getValue())
-                    androidOptViewmodelIsMondayWeekStart = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelIsMondayWeekStartGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxViewmodelIsMondayWeekStart = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelIsMondayWeekStartGetValue);
 
                 if((dirtyFlags & 0xd0L) != 0) {
-                    if(androidOptViewmodelIsMondayWeekStart) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxViewmodelIsMondayWeekStart) {
                             dirtyFlags |= 0x200L;
                     }
                     else {
@@ -449,7 +449,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
                 }
 
                     // A null viewmodel or value unboxes to false, which selects the Sunday string.
-                    viewmodelIsMondayWeekStartMonday = ((androidOptViewmodelIsMondayWeekStart) ? (mboundView2.getResources().getString(R.string.monday)) : (mboundView2.getResources().getString(R.string.sunday)));
+                    viewmodelIsMondayWeekStartMonday = ((androidxDatabindingViewDataBindingSafeUnboxViewmodelIsMondayWeekStart) ? (mboundView2.getResources().getString(R.string.monday)) : (mboundView2.getResources().getString(R.string.sunday)));
             }
         }
         // batch finished
@@ -471,23 +471,23 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView3, androidOptViewmodelIsDurableModeDefault);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxViewmodelIsDurableModeDefault);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, androidOptViewmodelDailyRemindTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewmodelDailyRemindTimeString);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
             // Turning quick view off also disables its behaviour row and both of its labels.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView6, androidOptViewmodelEnableQuickView);
-            this.mboundView7.setEnabled(androidOptViewmodelEnableQuickView);
-            this.mboundView8.setEnabled(androidOptViewmodelEnableQuickView);
-            this.mboundView9.setEnabled(androidOptViewmodelEnableQuickView);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView6, androidxDatabindingViewDataBindingSafeUnboxViewmodelEnableQuickView);
+            this.mboundView7.setEnabled(androidxDatabindingViewDataBindingSafeUnboxViewmodelEnableQuickView);
+            this.mboundView8.setEnabled(androidxDatabindingViewDataBindingSafeUnboxViewmodelEnableQuickView);
+            this.mboundView9.setEnabled(androidxDatabindingViewDataBindingSafeUnboxViewmodelEnableQuickView);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, androidOptViewmodelQuickViewBehDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewmodelQuickViewBehDescGetValue);
         }
     }
     // callback impls

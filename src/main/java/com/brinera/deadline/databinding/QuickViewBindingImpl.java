@@ -238,23 +238,23 @@ public class QuickViewBindingImpl extends QuickViewBinding implements com.briner
         }
         java.lang.String viewmodelEventGoneNumString = null;
         com.brinera.deadline.events.EventsViewModel viewmodel = mViewmodel;
-        int viewmodelDisplayGotItBooleanGotItViewVISIBLEViewGONE = 0;
+        int viewmodelDisplayGotItViewVISIBLEViewGONE = 0;
         java.lang.String viewmodelEventOngoingNumString = null;
-        int viewmodelEventTodayAllNumInt0 = 0;
+        int eventTodayDonePercent = 0;
         java.lang.String viewmodelQuickViewTitleGetValue = null;
-        boolean viewmodelEventTodayUncompletedNumTodayEventsITDONE = false;
+        boolean viewmodelEventTodayUncompletedNumIsZero = false;
         java.lang.String viewmodelEventWaitingNumString = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelQuickViewTitle = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelEventGoneNum = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelEventOngoingNum = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelEventWaitingNum = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelEventTodayUncompletedNum = null;
-        int viewmodelEventTodayAllNumGetValueInt0 = 0;
+        int viewmodelEventTodayAllNumGetValue = 0;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelEventTodayAllNum = null;
-        int viewmodelQuickViewImgGetValueJavaLangObjectNull = 0;
+        int viewmodelQuickViewImgGetValue = 0;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelDisplayGotIt = null;
         boolean viewmodelDisplayGotItGetValue = false;
-        int viewmodelEventTodayUncompletedNumInt0 = 0;
+        int viewmodelEventTodayUncompletedNumGetValue = 0;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelQuickViewImg = null;
 
         // 0x3ff is bits 0 to 9, meaning any field, the viewmodel, or a full invalidate.
@@ -295,16 +295,16 @@ public class QuickViewBindingImpl extends QuickViewBinding implements com.briner
                 updateLiveDataRegistration(2, viewmodelEventTodayUncompletedNum);
 
                     // read safeUnbox(viewmodel.eventTodayUncompletedNum.getValue())
-                    viewmodelEventTodayUncompletedNumInt0 = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelEventTodayUncompletedNum != null ? viewmodelEventTodayUncompletedNum.getValue() : null);
+                    viewmodelEventTodayUncompletedNumGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelEventTodayUncompletedNum != null ? viewmodelEventTodayUncompletedNum.getValue() : null);
 
                 // The 0x30c test leaves out 0x20, so a change to the total alone does not
                 // recompute the title text.
                 if((dirtyFlags & 0x30cL) != 0) {
 
                     // read safeUnbox(viewmodel.eventTodayUncompletedNum.getValue()) == 0
-                    viewmodelEventTodayUncompletedNumTodayEventsITDONE = (viewmodelEventTodayUncompletedNumInt0) == (0);
+                    viewmodelEventTodayUncompletedNumIsZero = (viewmodelEventTodayUncompletedNumGetValue) == (0);
                     if((dirtyFlags & 0x30cL) != 0) {
-                        if(viewmodelEventTodayUncompletedNumTodayEventsITDONE) {
+                        if(viewmodelEventTodayUncompletedNumIsZero) {
                                 // 0x2000 means no uncompleted events today and 0x1000 means some
                                 // remain. Only 0x1000 is tested later, to read the title.
                                 dirtyFlags |= 0x2000L;
@@ -339,10 +339,10 @@ public class QuickViewBindingImpl extends QuickViewBinding implements com.briner
                 updateLiveDataRegistration(5, viewmodelEventTodayAllNum);
 
                     // read safeUnbox(viewmodel.eventTodayAllNum.getValue())
-                    viewmodelEventTodayAllNumGetValueInt0 = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelEventTodayAllNum != null ? viewmodelEventTodayAllNum.getValue() : null);
+                    viewmodelEventTodayAllNumGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelEventTodayAllNum != null ? viewmodelEventTodayAllNum.getValue() : null);
 
                     // read 100 - (100 * (safeUnbox(viewmodel.eventTodayUncompletedNum.getValue()) / safeUnbox(viewmodel.eventTodayAllNum.getValue())))
-                    viewmodelEventTodayAllNumInt0 = 100 - ((int) (100.0F * ((float) viewmodelEventTodayUncompletedNumInt0 / viewmodelEventTodayAllNumGetValueInt0)));
+                    eventTodayDonePercent = 100 - ((int) (100.0F * ((float) viewmodelEventTodayUncompletedNumGetValue / viewmodelEventTodayAllNumGetValue)));
             }
             if ((dirtyFlags & 0x340L) != 0) {
 
@@ -366,7 +366,7 @@ public class QuickViewBindingImpl extends QuickViewBinding implements com.briner
                 }
 
                     // read safeUnbox(viewmodel.displayGotIt.getValue()) ? View.VISIBLE : View.GONE
-                    viewmodelDisplayGotItBooleanGotItViewVISIBLEViewGONE = viewmodelDisplayGotItGetValue ? android.view.View.VISIBLE : android.view.View.GONE;
+                    viewmodelDisplayGotItViewVISIBLEViewGONE = viewmodelDisplayGotItGetValue ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x380L) != 0) {
 
@@ -377,7 +377,7 @@ public class QuickViewBindingImpl extends QuickViewBinding implements com.briner
                 updateLiveDataRegistration(7, viewmodelQuickViewImg);
 
                     // read safeUnbox(viewmodel.quickViewImg.getValue())
-                    viewmodelQuickViewImgGetValueJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelQuickViewImg != null ? viewmodelQuickViewImg.getValue() : null);
+                    viewmodelQuickViewImgGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelQuickViewImg != null ? viewmodelQuickViewImg.getValue() : null);
             }
         }
         // the title is only read when there are uncompleted events today
@@ -403,23 +403,23 @@ public class QuickViewBindingImpl extends QuickViewBinding implements com.briner
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
-            this.getIt.setVisibility(((viewmodelDisplayGotItBooleanGotItViewVISIBLEViewGONE)));
+            this.getIt.setVisibility(viewmodelDisplayGotItViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x380L) != 0) {
 
             // safeUnbox turns a null image value into 0 before it reaches setImageRes.
-            com.brinera.deadline.util.DataBindingAdapters.setImageRes(this.mboundView1, viewmodelQuickViewImgGetValueJavaLangObjectNull);
+            com.brinera.deadline.util.DataBindingAdapters.setImageRes(this.mboundView1, viewmodelQuickViewImgGetValue);
         }
         if ((dirtyFlags & 0x30cL) != 0) {
             // safeUnbox(viewmodel.eventTodayUncompletedNum.getValue()) == 0 ? @string/quick_view_no_event : viewmodel.quickViewTitle.getValue()
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, ((viewmodelEventTodayUncompletedNumTodayEventsITDONE) ? (this.mboundView2.getResources().getString(R.string.quick_view_no_event)) : (viewmodelQuickViewTitleGetValue)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, ((viewmodelEventTodayUncompletedNumIsZero) ? (this.mboundView2.getResources().getString(R.string.quick_view_no_event)) : (viewmodelQuickViewTitleGetValue)));
         }
         if ((dirtyFlags & 0x324L) != 0) {
 
             // A change to either count (0x4 or 0x20) redraws the bar, because 0x324 contains both
             // bits.
-            this.mboundView3.setProgress((viewmodelEventTodayAllNumInt0));
+            this.mboundView3.setProgress(eventTodayDonePercent);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
