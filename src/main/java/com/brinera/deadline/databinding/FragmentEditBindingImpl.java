@@ -116,7 +116,7 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
                 viewmodelIsDurableEventJavaLangObjectNull = (viewmodelIsDurableEvent) != (null);
                 if (viewmodelIsDurableEventJavaLangObjectNull) {
 
-                    viewmodelIsDurableEvent.set(((boolean) (isDurableEventViewmodelGet)));
+                    viewmodelIsDurableEvent.set(isDurableEventViewmodelGet);
                 }
             }
         }
@@ -146,7 +146,7 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
                 viewmodelNoteJavaLangObjectNull = (viewmodelNote) != (null);
                 if (viewmodelNoteJavaLangObjectNull) {
 
-                    viewmodelNote.set(((java.lang.String) (noteEditAndroidTextGetTextString)));
+                    viewmodelNote.set(noteEditAndroidTextGetTextString);
                 }
             }
         }
@@ -175,7 +175,7 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
                 viewmodelIsCompletedJavaLangObjectNull = (viewmodelIsCompleted) != (null);
                 if (viewmodelIsCompletedJavaLangObjectNull) {
 
-                    viewmodelIsCompleted.set(((boolean) (isCompletedViewmodelGet)));
+                    viewmodelIsCompleted.set(isCompletedViewmodelGet);
                 }
             }
         }
@@ -205,7 +205,7 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
                 viewmodelTitleJavaLangObjectNull = (viewmodelTitle) != (null);
                 if (viewmodelTitleJavaLangObjectNull) {
 
-                    viewmodelTitle.set(((java.lang.String) (titleEditAndroidTextGetTextString)));
+                    viewmodelTitle.set(titleEditAndroidTextGetTextString);
                 }
             }
         }
@@ -555,7 +555,7 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
                 }
 
                     // read (viewmodel.isDurableEvent.get()) ? (View.VISIBLE) : (View.GONE)
-                    viewmodelIsDurableEventViewVISIBLEViewGONE = ((boolean) (viewmodelIsDurableEvent)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+                    viewmodelIsDurableEventViewVISIBLEViewGONE = viewmodelIsDurableEvent ? (android.view.View.VISIBLE) : (android.view.View.GONE);
             }
             if ((dirtyFlags & 0x1804L) != 0) {
 
@@ -606,7 +606,7 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
                 }
 
                     // read (viewmodel.isNewTask.get()) ? (View.INVISIBLE) : (View.VISIBLE)
-                    viewmodelIsNewTaskViewINVISIBLEViewVISIBLE = ((boolean) (viewmodelIsNewTask)) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE);
+                    viewmodelIsNewTaskViewINVISIBLEViewVISIBLE = viewmodelIsNewTask ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE);
             }
             if ((dirtyFlags & 0x1820L) != 0) {
 
@@ -712,7 +712,7 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
         if ((dirtyFlags & 0x1820L) != 0) {
 
                 // read viewmodel.category.get().equals("Inbox") ? @string/inbox : viewmodel.category.get()
-                viewmodelCategoryText = ((boolean) (viewmodelCategoryEqualsInbox)) ? (mboundView15.getResources().getString(R.string.inbox)) : (viewmodelCategory);
+                viewmodelCategoryText = viewmodelCategoryEqualsInbox ? (mboundView15.getResources().getString(R.string.inbox)) : (viewmodelCategory);
         }
         // This runs only when dueDate is non-zero, and the zero branch below overwrites the value
         // otherwise.

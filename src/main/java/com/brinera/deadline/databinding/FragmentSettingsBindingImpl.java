@@ -84,7 +84,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
 
 
 
-                    viewmodel.isDurableModeDefault.setValue(((boolean) (callbackArg_0)));
+                    viewmodel.isDurableModeDefault.setValue(callbackArg_0);
                 }
             }
         }
@@ -123,7 +123,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
 
 
 
-                    viewmodel.enableQuickView.setValue(((boolean) (callbackArg_0)));
+                    viewmodel.enableQuickView.setValue(callbackArg_0);
                 }
             }
         }
