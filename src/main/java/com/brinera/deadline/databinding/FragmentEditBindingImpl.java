@@ -101,20 +101,14 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
             boolean isDurableEventViewmodelGet = mboundView6.isChecked();
             // viewmodel
             EditViewModel viewmodel = mViewmodel;
-            // viewmodel != null
-            boolean viewmodelJavaLangObjectNull = false;
-            // viewmodel.isDurableEvent != null
-            boolean viewmodelIsDurableEventJavaLangObjectNull = false;
             // viewmodel.isDurableEvent
             androidx.databinding.ObservableBoolean viewmodelIsDurableEvent = null;
 
-            viewmodelJavaLangObjectNull = (viewmodel) != (null);
-            if (viewmodelJavaLangObjectNull) {
+            if (viewmodel != null) {
 
                 viewmodelIsDurableEvent = viewmodel.isDurableEvent;
 
-                viewmodelIsDurableEventJavaLangObjectNull = (viewmodelIsDurableEvent) != (null);
-                if (viewmodelIsDurableEventJavaLangObjectNull) {
+                if (viewmodelIsDurableEvent != null) {
 
                     viewmodelIsDurableEvent.set(isDurableEventViewmodelGet);
                 }
@@ -131,20 +125,14 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
                     .getTextString(noteEdit);
             // viewmodel
             EditViewModel viewmodel = mViewmodel;
-            // viewmodel != null
-            boolean viewmodelJavaLangObjectNull = false;
-            // viewmodel.note != null
-            boolean viewmodelNoteJavaLangObjectNull = false;
             // viewmodel.note
             androidx.databinding.ObservableField<java.lang.String> viewmodelNote = null;
 
-            viewmodelJavaLangObjectNull = (viewmodel) != (null);
-            if (viewmodelJavaLangObjectNull) {
+            if (viewmodel != null) {
 
                 viewmodelNote = viewmodel.note;
 
-                viewmodelNoteJavaLangObjectNull = (viewmodelNote) != (null);
-                if (viewmodelNoteJavaLangObjectNull) {
+                if (viewmodelNote != null) {
 
                     viewmodelNote.set(noteEditAndroidTextGetTextString);
                 }
@@ -160,20 +148,14 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
             boolean isCompletedViewmodelGet = taskCheckbox.isChecked();
             // viewmodel
             EditViewModel viewmodel = mViewmodel;
-            // viewmodel != null
-            boolean viewmodelJavaLangObjectNull = false;
-            // viewmodel.isCompleted != null
-            boolean viewmodelIsCompletedJavaLangObjectNull = false;
             // viewmodel.isCompleted
             androidx.databinding.ObservableBoolean viewmodelIsCompleted = null;
 
-            viewmodelJavaLangObjectNull = (viewmodel) != (null);
-            if (viewmodelJavaLangObjectNull) {
+            if (viewmodel != null) {
 
                 viewmodelIsCompleted = viewmodel.isCompleted;
 
-                viewmodelIsCompletedJavaLangObjectNull = (viewmodelIsCompleted) != (null);
-                if (viewmodelIsCompletedJavaLangObjectNull) {
+                if (viewmodelIsCompleted != null) {
 
                     viewmodelIsCompleted.set(isCompletedViewmodelGet);
                 }
@@ -190,20 +172,14 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
                     .getTextString(titleEdit);
             // viewmodel
             EditViewModel viewmodel = mViewmodel;
-            // viewmodel != null
-            boolean viewmodelJavaLangObjectNull = false;
-            // viewmodel.title != null
-            boolean viewmodelTitleJavaLangObjectNull = false;
             // viewmodel.title
             androidx.databinding.ObservableField<java.lang.String> viewmodelTitle = null;
 
-            viewmodelJavaLangObjectNull = (viewmodel) != (null);
-            if (viewmodelJavaLangObjectNull) {
+            if (viewmodel != null) {
 
                 viewmodelTitle = viewmodel.title;
 
-                viewmodelTitleJavaLangObjectNull = (viewmodelTitle) != (null);
-                if (viewmodelTitleJavaLangObjectNull) {
+                if (viewmodelTitle != null) {
 
                     viewmodelTitle.set(titleEditAndroidTextGetTextString);
                 }
@@ -832,69 +808,59 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
         // localize variables for thread safety
         // listener
         com.brinera.deadline.editEvent.EditActionListener listener = mListener;
-        // listener != null
-        boolean listenerJavaLangObjectNull = false;
 
         switch(sourceId) {
             case 5: {
-                listenerJavaLangObjectNull = (listener) != (null);
-                if (listenerJavaLangObjectNull) {
+                if (listener != null) {
 
                     listener.onCategoryClicked();
                 }
                 break;
             }
             case 3: {
-                listenerJavaLangObjectNull = (listener) != (null);
-                if (listenerJavaLangObjectNull) {
+                if (listener != null) {
 
                     listener.onStartDateClicked();
                 }
                 break;
             }
             case 1: {
-                listenerJavaLangObjectNull = (listener) != (null);
-                if (listenerJavaLangObjectNull) {
+                if (listener != null) {
 
                     listener.onCheckBoxClicked();
                 }
                 break;
             }
             case 6: {
-                listenerJavaLangObjectNull = (listener) != (null);
-                if (listenerJavaLangObjectNull) {
+                if (listener != null) {
 
                     listener.onPriorityClicked();
                 }
                 break;
             }
             case 4: {
-                listenerJavaLangObjectNull = (listener) != (null);
-                if (listenerJavaLangObjectNull) {
+                if (listener != null) {
 
                     listener.onDueDateClicked();
                 }
                 break;
             }
             case 8: {
-                listenerJavaLangObjectNull = (listener) != (null);
-                if (listenerJavaLangObjectNull) {
+                if (listener != null) {
 
                     listener.onFabClicked();
                 }
                 break;
             }
             case 2: {
-                listenerJavaLangObjectNull = (listener) != (null);
-                if (listenerJavaLangObjectNull) {
+                if (listener != null) {
 
                     listener.onTipsClicked();
                 }
                 break;
             }
             case 7: {
-                listenerJavaLangObjectNull = (listener) != (null);
-                if (listenerJavaLangObjectNull) {
+                if (listener != null) {
 
                     listener.onReminderClicked();
                 }

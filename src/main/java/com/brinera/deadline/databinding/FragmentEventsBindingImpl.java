@@ -613,16 +613,13 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
         // localize variables for thread safety
         // viewmodel
         com.brinera.deadline.events.EventsViewModel viewmodel = mViewmodel;
-        // viewmodel != null
-        boolean viewmodelJavaLangObjectNull = false;
 
 
 
         // sourceId is not checked, since mCallback2 is the only callback. mViewmodel was read once
         // into a local, so the null check and the call see the same instance. Clicks with no
         // viewmodel do nothing.
-        viewmodelJavaLangObjectNull = (viewmodel) != (null);
-        if (viewmodelJavaLangObjectNull) {
+        if (viewmodel != null) {
 
 
             viewmodel.onCategoryExpandClicked();

@@ -61,25 +61,19 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
             //         is viewmodel.isDurableModeDefault.setValue((java.lang.Boolean) callbackArg_0)
             boolean callbackArg_0 = mboundView3.isChecked();
             // localize variables for thread safety
-            // viewmodel != null
-            boolean viewmodelJavaLangObjectNull = false;
             // viewmodel
             com.brinera.deadline.settings.SettingsViewModel viewmodel = mViewmodel;
             // viewmodel.isDurableModeDefault
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelIsDurableModeDefault = null;
-            // viewmodel.isDurableModeDefault != null
-            boolean viewmodelIsDurableModeDefaultJavaLangObjectNull = false;
 
 
 
-            viewmodelJavaLangObjectNull = (viewmodel) != (null);
-            if (viewmodelJavaLangObjectNull) {
+            if (viewmodel != null) {
 
 
                 viewmodelIsDurableModeDefault = viewmodel.isDurableModeDefault;
 
-                viewmodelIsDurableModeDefaultJavaLangObjectNull = (viewmodelIsDurableModeDefault) != (null);
-                if (viewmodelIsDurableModeDefaultJavaLangObjectNull) {
+                if (viewmodelIsDurableModeDefault != null) {
 
 
 
@@ -100,25 +94,19 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
             //         is viewmodel.enableQuickView.setValue((java.lang.Boolean) callbackArg_0)
             boolean callbackArg_0 = mboundView6.isChecked();
             // localize variables for thread safety
-            // viewmodel.enableQuickView != null
-            boolean viewmodelEnableQuickViewJavaLangObjectNull = false;
             // viewmodel.enableQuickView
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelEnableQuickView = null;
-            // viewmodel != null
-            boolean viewmodelJavaLangObjectNull = false;
             // viewmodel
             com.brinera.deadline.settings.SettingsViewModel viewmodel = mViewmodel;
 
 
 
-            viewmodelJavaLangObjectNull = (viewmodel) != (null);
-            if (viewmodelJavaLangObjectNull) {
+            if (viewmodel != null) {
 
 
                 viewmodelEnableQuickView = viewmodel.enableQuickView;
 
-                viewmodelEnableQuickViewJavaLangObjectNull = (viewmodelEnableQuickView) != (null);
-                if (viewmodelEnableQuickViewJavaLangObjectNull) {
+                if (viewmodelEnableQuickView != null) {
 
 
 
@@ -496,20 +484,14 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         // localize variables for thread safety
         // listener
         com.brinera.deadline.settings.SettingItemActionListener listener = mListener;
-        // listener != null
-        boolean listenerJavaLangObjectNull = false;
 
 
 
-        // Each case reads mListener at click time, so a listener set after binding takes effect
-        // without a rebind. With a null listener the click is ignored.
+        // mListener is read at click time, so a listener set after binding takes effect without a
+        // rebind. With a null listener the click is ignored.
         switch(sourceId) {
             case 3: {
-                // listener
-                listener = mListener;
-                // listener != null
-                listenerJavaLangObjectNull = (listener) != (null);
-                if (listenerJavaLangObjectNull) {
+                if (listener != null) {
 
 
                     listener.onQuickViewBehaviorClicked();
@@ -517,11 +499,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
                 break;
             }
             case 2: {
-                // listener
-                listener = mListener;
-                // listener != null
-                listenerJavaLangObjectNull = (listener) != (null);
-                if (listenerJavaLangObjectNull) {
+                if (listener != null) {
 
 
                     listener.onDailyReminderClicked();
@@ -529,11 +507,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
                 break;
             }
             case 1: {
-                // listener
-                listener = mListener;
-                // listener != null
-                listenerJavaLangObjectNull = (listener) != (null);
-                if (listenerJavaLangObjectNull) {
+                if (listener != null) {
 
 
                     listener.onStartOfWeekClicked();

@@ -438,15 +438,12 @@ public class QuickViewBindingImpl extends QuickViewBinding implements com.briner
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // viewmodel != null
-        boolean viewmodelJavaLangObjectNull = false;
         // viewmodel
         com.brinera.deadline.events.EventsViewModel viewmodel = mViewmodel;
 
         // sourceId is not checked. mCallback1, with id 1, is the only callback built here. A null
         // viewmodel makes the click do nothing.
-        viewmodelJavaLangObjectNull = (viewmodel) != (null);
-        if (viewmodelJavaLangObjectNull) {
+        if (viewmodel != null) {
 
             viewmodel.setIsShowQuickView(false);
         }

@@ -411,14 +411,6 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
         java.lang.Boolean viewModelIsOrderAscGetValue = null;
         // viewModel.isOrderAsc
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsOrderAsc = null;
-        // listener != null
-        boolean listenerJavaLangObjectNotNull1 = false;
-        // listener != null
-        boolean listenerJavaLangObjectNotNull2 = false;
-        // listener != null
-        boolean listenerJavaLangObjectNotNull3 = false;
-        // listener != null
-        boolean listenerJavaLangObjectNotNull4 = false;
 
 
 
@@ -426,9 +418,7 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
         // the same instance.
         switch(sourceId) {
             case 4: {
-                // listener != null
-                listenerJavaLangObjectNotNull3 = (listener) != (null);
-                if (listenerJavaLangObjectNotNull3) {
+                if (listener != null) {
 
 
 
@@ -439,9 +429,7 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
                 break;
             }
             case 3: {
-                // listener != null
-                listenerJavaLangObjectNotNull1 = (listener) != (null);
-                if (listenerJavaLangObjectNotNull1) {
+                if (listener != null) {
 
 
 
@@ -452,9 +440,7 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
                 break;
             }
             case 2: {
-                // listener != null
-                listenerJavaLangObjectNotNull2 = (listener) != (null);
-                if (listenerJavaLangObjectNotNull2) {
+                if (listener != null) {
 
 
 
@@ -491,9 +477,7 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
                 break;
             }
             case 5: {
-                // listener != null
-                listenerJavaLangObjectNotNull4 = (listener) != (null);
-                if (listenerJavaLangObjectNotNull4) {
+                if (listener != null) {
 
 
 
