@@ -98,7 +98,7 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
         @Override
         public void onChange() {
             // Inverse of viewmodel.isDurableEvent
-            boolean isDurableEventViewmodelGet = mboundView6.isChecked();
+            boolean isDurableEvent = mboundView6.isChecked();
             // viewmodel
             EditViewModel viewmodel = mViewmodel;
             // viewmodel.isDurableEvent
@@ -110,7 +110,7 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
 
                 if (viewmodelIsDurableEvent != null) {
 
-                    viewmodelIsDurableEvent.set(isDurableEventViewmodelGet);
+                    viewmodelIsDurableEvent.set(isDurableEvent);
                 }
             }
         }
@@ -145,7 +145,7 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
         @Override
         public void onChange() {
             // Inverse of viewmodel.isCompleted
-            boolean isCompletedViewmodelGet = taskCheckbox.isChecked();
+            boolean isCompleted = taskCheckbox.isChecked();
             // viewmodel
             EditViewModel viewmodel = mViewmodel;
             // viewmodel.isCompleted
@@ -157,7 +157,7 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
 
                 if (viewmodelIsCompleted != null) {
 
-                    viewmodelIsCompleted.set(isCompletedViewmodelGet);
+                    viewmodelIsCompleted.set(isCompleted);
                 }
             }
         }
