@@ -243,10 +243,10 @@ public class FragmentSmartCategoriesBindingImpl extends FragmentSmartCategoriesB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean viewModelShowTodayEventsCategoryJavaLangBooleanViewModelShowTodayEventsCategoryGetValue = false;
-        boolean viewModelShowNext7DaysEventsCategoryJavaLangBooleanViewModelShowNext7DaysEventsCategoryGetValue = false;
-        boolean viewModelShowAllEventsCategoryJavaLangBooleanViewModelShowAllEventsCategoryGetValue = false;
-        boolean viewModelShowCompletedEventsCategoryJavaLangBooleanViewModelShowCompletedEventsCategoryGetValue = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelShowTodayEventsCategory = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelShowNext7DaysEventsCategory = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelShowAllEventsCategory = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelShowCompletedEventsCategory = false;
         SmartCategoriesViewModel viewModel = mViewModel;
         // viewModel.showTodayEventsCategory
         MutableLiveData<Boolean> viewModelShowTodayEventsCategory = null;
@@ -289,7 +289,7 @@ public class FragmentSmartCategoriesBindingImpl extends FragmentSmartCategoriesB
 
                         // safeUnbox maps null to false. A missing view model, missing field or
                         // unset value all show the switch unchecked.
-                        viewModelShowTodayEventsCategoryJavaLangBooleanViewModelShowTodayEventsCategoryGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowTodayEventsCategoryGetValue);
+                        androidxDatabindingViewDataBindingSafeUnboxViewModelShowTodayEventsCategory = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowTodayEventsCategoryGetValue);
                 }
                 if ((dirtyFlags & 0x32L) != 0) {
                         if (viewModel != null) {
@@ -305,7 +305,7 @@ public class FragmentSmartCategoriesBindingImpl extends FragmentSmartCategoriesB
                         }
 
 
-                        viewModelShowNext7DaysEventsCategoryJavaLangBooleanViewModelShowNext7DaysEventsCategoryGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowNext7DaysEventsCategoryGetValue);
+                        androidxDatabindingViewDataBindingSafeUnboxViewModelShowNext7DaysEventsCategory = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowNext7DaysEventsCategoryGetValue);
                 }
                 if ((dirtyFlags & 0x34L) != 0) {
                         if (viewModel != null) {
@@ -321,7 +321,7 @@ public class FragmentSmartCategoriesBindingImpl extends FragmentSmartCategoriesB
                         }
 
 
-                        viewModelShowAllEventsCategoryJavaLangBooleanViewModelShowAllEventsCategoryGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowAllEventsCategoryGetValue);
+                        androidxDatabindingViewDataBindingSafeUnboxViewModelShowAllEventsCategory = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowAllEventsCategoryGetValue);
                 }
                 if ((dirtyFlags & 0x38L) != 0) {
                         if (viewModel != null) {
@@ -337,7 +337,7 @@ public class FragmentSmartCategoriesBindingImpl extends FragmentSmartCategoriesB
                         }
 
 
-                        viewModelShowCompletedEventsCategoryJavaLangBooleanViewModelShowCompletedEventsCategoryGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowCompletedEventsCategoryGetValue);
+                        androidxDatabindingViewDataBindingSafeUnboxViewModelShowCompletedEventsCategory = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowCompletedEventsCategoryGetValue);
                 }
         }
         // On a full rebind, allEventsSwitch is set before its listener is attached. The other
@@ -345,7 +345,7 @@ public class FragmentSmartCategoriesBindingImpl extends FragmentSmartCategoriesB
         // just read.
         if ((dirtyFlags & 0x34L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.allEventsSwitch, viewModelShowAllEventsCategoryJavaLangBooleanViewModelShowAllEventsCategoryGetValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.allEventsSwitch, androidxDatabindingViewDataBindingSafeUnboxViewModelShowAllEventsCategory);
         }
         // Listeners are attached only on a full rebind, once per invalidateAll, never on a view
         // model swap.
@@ -358,15 +358,15 @@ public class FragmentSmartCategoriesBindingImpl extends FragmentSmartCategoriesB
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.todayEventsSwitch, viewModelShowTodayEventsCategoryJavaLangBooleanViewModelShowTodayEventsCategoryGetValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.todayEventsSwitch, androidxDatabindingViewDataBindingSafeUnboxViewModelShowTodayEventsCategory);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.next7DaysSwitch, viewModelShowNext7DaysEventsCategoryJavaLangBooleanViewModelShowNext7DaysEventsCategoryGetValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.next7DaysSwitch, androidxDatabindingViewDataBindingSafeUnboxViewModelShowNext7DaysEventsCategory);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.completedEventsSwitch, viewModelShowCompletedEventsCategoryJavaLangBooleanViewModelShowCompletedEventsCategoryGetValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.completedEventsSwitch, androidxDatabindingViewDataBindingSafeUnboxViewModelShowCompletedEventsCategory);
         }
     }
     /* flag mapping
